@@ -27,6 +27,7 @@ import java.nio.ByteBuffer;
 public final class ConsensusInfo extends GeneratedMessageV3 implements ConsensusInfoOrBuilder {
 
     private static final long serialVersionUID = 0L;
+    private int bitField0_;
 
     private ConsensusInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -53,7 +53,55 @@ public final class ProtocolLevelTokens {
 
    static {
       final String[] descriptorData = {
-              "\n)v2/concordium/protocol-level-tokens.proto\u0012\u0011concordium.v2.plt\u001a\u001av2/concordium/kernel.proto\"\u0015\n\u0004Cbor\u0012\r\n\u0005value\u0018\u0001 \u0001(\f\"\u0018\n\u0007TokenId\u0012\r\n\u0005value\u0018\u0001 \u0001(\t\"\u001f\n\u000eTokenModuleRef\u0012\r\n\u0005value\u0018\u0001 \u0001(\f\".\n\u000bTokenAmount\u0012\r\n\u0005value\u0018\u0001 \u0001(\u0004\u0012\u0010\n\bdecimals\u0018\u0002 \u0001(\r\"Æ\u0001\n\nTokenState\u0012;\n\u0010token_module_ref\u0018\u0001 \u0001(\u000b2!.concordium.v2.plt.TokenModuleRef\u0012\u0010\n\bdecimals\u0018\u0003 \u0001(\r\u00124\n\ftotal_supply\u0018\u0004 \u0001(\u000b2\u001e.concordium.v2.plt.TokenAmount\u0012-\n\fmodule_state\u0018\u0005 \u0001(\u000b2\u0017.concordium.v2.plt.CborJ\u0004\b\u0002\u0010\u0003\"\u0095\u0001\n\u0011TokenAccountState\u0012/\n\u0007balance\u0018\u0001 \u0001(\u000b2\u001e.concordium.v2.plt.TokenAmount\u00122\n\fmodule_state\u0018\u0004 \u0001(\u000b2\u0017.concordium.v2.plt.CborH\u0000\u0088\u0001\u0001B\u000f\n\r_module_stateJ\u0004\b\u0002\u0010\u0003J\u0004\b\u0003\u0010\u0004\"J\n\u0010TokenModuleEvent\u0012\f\n\u0004type\u0018\u0001 \u0001(\t\u0012(\n\u0007details\u0018\u0002 \u0001(\u000b2\u0017.concordium.v2.plt.Cbor\"J\n\u000bTokenHolder\u00120\n\u0007account\u0018\u0001 \u0001(\u000b2\u001d.concordium.v2.AccountAddressH\u0000B\t\n\u0007address\"Ï\u0001\n\u0012TokenTransferEvent\u0012,\n\u0004from\u0018\u0001 \u0001(\u000b2\u001e.concordium.v2.plt.TokenHolder\u0012*\n\u0002to\u0018\u0002 \u0001(\u000b2\u001e.concordium.v2.plt.TokenHolder\u0012.\n\u0006amount\u0018\u0003 \u0001(\u000b2\u001e.concordium.v2.plt.TokenAmount\u0012&\n\u0004memo\u0018\u0004 \u0001(\u000b2\u0013.concordium.v2.MemoH\u0000\u0088\u0001\u0001B\u0007\n\u0005_memo\"x\n\u0016TokenSupplyUpdateEvent\u0012.\n\u0006target\u0018\u0001 \u0001(\u000b2\u001e.concordium.v2.plt.TokenHolder\u0012.\n\u0006amount\u0018\u0002 \u0001(\u000b2\u001e.concordium.v2.plt.TokenAmount\"Ã\u0002\n\nTokenEvent\u0012,\n\btoken_id\u0018\u0001 \u0001(\u000b2\u001a.concordium.v2.plt.TokenId\u0012;\n\fmodule_event\u0018\u0002 \u0001(\u000b2#.concordium.v2.plt.TokenModuleEventH\u0000\u0012?\n\u000etransfer_event\u0018\u0003 \u0001(\u000b2%.concordium.v2.plt.TokenTransferEventH\u0000\u0012?\n\nmint_event\u0018\u0004 \u0001(\u000b2).concordium.v2.plt.TokenSupplyUpdateEventH\u0000\u0012?\n\nburn_event\u0018\u0005 \u0001(\u000b2).concordium.v2.plt.TokenSupplyUpdateEventH\u0000B\u0007\n\u0005event\"<\n\u000bTokenEffect\u0012-\n\u0006events\u0018\u0001 \u0003(\u000b2\u001d.concordium.v2.plt.TokenEvent\"\u0090\u0001\n\u0017TokenModuleRejectReason\u0012,\n\btoken_id\u0018\u0001 \u0001(\u000b2\u001a.concordium.v2.plt.TokenId\u0012\f\n\u0004type\u0018\u0002 \u0001(\t\u0012-\n\u0007details\u0018\u0003 \u0001(\u000b2\u0017.concordium.v2.plt.CborH\u0000\u0088\u0001\u0001B\n\n\b_details\"Æ\u0001\n\tCreatePLT\u0012,\n\btoken_id\u0018\u0001 \u0001(\u000b2\u001a.concordium.v2.plt.TokenId\u00127\n\ftoken_module\u0018\u0002 \u0001(\u000b2!.concordium.v2.plt.TokenModuleRef\u0012\u0010\n\bdecimals\u0018\u0004 \u0001(\r\u0012:\n\u0019initialization_parameters\u0018\u0005 \u0001(\u000b2\u0017.concordium.v2.plt.CborJ\u0004\b\u0003\u0010\u0004\"w\n\u0014TokenCreationDetails\u00120\n\ncreate_plt\u0018\u0001 \u0001(\u000b2\u001c.concordium.v2.plt.CreatePLT\u0012-\n\u0006events\u0018\u0002 \u0003(\u000b2\u001d.concordium.v2.plt.TokenEventB=\n\u001acom.concordium.grpc.v2.pltP\u0001Z\u0004./pb\u00aa\u0002\u0016Concordium.Grpc.V2.Pltb\u0006proto3"
+              "\n\'v2/quadelin/protocol-level-tokens.prot" +
+              "o\022\017quadelin.v2.plt\032\030v2/quadelin/kernel.p" +
+              "roto\"\025\n\004Cbor\022\r\n\005value\030\001 \001(\014\"\030\n\007TokenId\022\r" +
+              "\n\005value\030\001 \001(\t\"\037\n\016TokenModuleRef\022\r\n\005value" +
+              "\030\001 \001(\014\".\n\013TokenAmount\022\r\n\005value\030\001 \001(\004\022\020\n\010" +
+              "decimals\030\002 \001(\r\"\300\001\n\nTokenState\0229\n\020token_m" +
+              "odule_ref\030\001 \001(\0132\037.quadelin.v2.plt.TokenM" +
+              "oduleRef\022\020\n\010decimals\030\003 \001(\r\0222\n\014total_supp" +
+              "ly\030\004 \001(\0132\034.quadelin.v2.plt.TokenAmount\022+" +
+              "\n\014module_state\030\005 \001(\0132\025.quadelin.v2.plt.C" +
+              "borJ\004\010\002\020\003\"\221\001\n\021TokenAccountState\022-\n\007balan" +
+              "ce\030\001 \001(\0132\034.quadelin.v2.plt.TokenAmount\0220" +
+              "\n\014module_state\030\004 \001(\0132\025.quadelin.v2.plt.C" +
+              "borH\000\210\001\001B\017\n\r_module_stateJ\004\010\002\020\003J\004\010\003\020\004\"H\n" +
+              "\020TokenModuleEvent\022\014\n\004type\030\001 \001(\t\022&\n\007detai" +
+              "ls\030\002 \001(\0132\025.quadelin.v2.plt.Cbor\"H\n\013Token" +
+              "Holder\022.\n\007account\030\001 \001(\0132\033.quadelin.v2.Ac" +
+              "countAddressH\000B\t\n\007address\"\307\001\n\022TokenTrans" +
+              "ferEvent\022*\n\004from\030\001 \001(\0132\034.quadelin.v2.plt" +
+              ".TokenHolder\022(\n\002to\030\002 \001(\0132\034.quadelin.v2.p" +
+              "lt.TokenHolder\022,\n\006amount\030\003 \001(\0132\034.quadeli" +
+              "n.v2.plt.TokenAmount\022$\n\004memo\030\004 \001(\0132\021.qua" +
+              "delin.v2.MemoH\000\210\001\001B\007\n\005_memo\"t\n\026TokenSupp" +
+              "lyUpdateEvent\022,\n\006target\030\001 \001(\0132\034.quadelin" +
+              ".v2.plt.TokenHolder\022,\n\006amount\030\002 \001(\0132\034.qu" +
+              "adelin.v2.plt.TokenAmount\"\271\002\n\nTokenEvent" +
+              "\022*\n\010token_id\030\001 \001(\0132\030.quadelin.v2.plt.Tok" +
+              "enId\0229\n\014module_event\030\002 \001(\0132!.quadelin.v2" +
+              ".plt.TokenModuleEventH\000\022=\n\016transfer_even" +
+              "t\030\003 \001(\0132#.quadelin.v2.plt.TokenTransferE" +
+              "ventH\000\022=\n\nmint_event\030\004 \001(\0132\'.quadelin.v2" +
+              ".plt.TokenSupplyUpdateEventH\000\022=\n\nburn_ev" +
+              "ent\030\005 \001(\0132\'.quadelin.v2.plt.TokenSupplyU" +
+              "pdateEventH\000B\007\n\005event\":\n\013TokenEffect\022+\n\006" +
+              "events\030\001 \003(\0132\033.quadelin.v2.plt.TokenEven" +
+              "t\"\214\001\n\027TokenModuleRejectReason\022*\n\010token_i" +
+              "d\030\001 \001(\0132\030.quadelin.v2.plt.TokenId\022\014\n\004typ" +
+              "e\030\002 \001(\t\022+\n\007details\030\003 \001(\0132\025.quadelin.v2.p" +
+              "lt.CborH\000\210\001\001B\n\n\010_details\"\300\001\n\tCreatePLT\022*" +
+              "\n\010token_id\030\001 \001(\0132\030.quadelin.v2.plt.Token" +
+              "Id\0225\n\014token_module\030\002 \001(\0132\037.quadelin.v2.p" +
+              "lt.TokenModuleRef\022\020\n\010decimals\030\004 \001(\r\0228\n\031i" +
+              "nitialization_parameters\030\005 \001(\0132\025.quadeli" +
+              "n.v2.plt.CborJ\004\010\003\020\004\"s\n\024TokenCreationDeta" +
+              "ils\022.\n\ncreate_plt\030\001 \001(\0132\032.quadelin.v2.pl" +
+              "t.CreatePLT\022+\n\006events\030\002 \003(\0132\033.quadelin.v" +
+              "2.plt.TokenEventB9\n\030com.quadelin.grpc.v2" +
+              ".pltP\001Z\004./pb\252\002\024Quadelin.Grpc.V2.Pltb\006pro" +
+              "to3"
       };
       descriptor = com.google.protobuf.Descriptors.FileDescriptor
               .internalBuildGeneratedFileFrom(descriptorData,
