@@ -1174,7 +1174,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 2) {
           accountTransactionBuilder_.mergeFrom(value);
         }
-        accountTransactionBuilder_.setMessage(value);
+        else accountTransactionBuilder_.setMessage(value);
       }
       blockItemCase_ = 2;
       return this;
@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 3) {
           credentialDeploymentBuilder_.mergeFrom(value);
         }
-        credentialDeploymentBuilder_.setMessage(value);
+        else credentialDeploymentBuilder_.setMessage(value);
       }
       blockItemCase_ = 3;
       return this;
@@ -1471,7 +1471,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 4) {
           updateInstructionBuilder_.mergeFrom(value);
         }
-        updateInstructionBuilder_.setMessage(value);
+        else updateInstructionBuilder_.setMessage(value);
       }
       blockItemCase_ = 4;
       return this;
@@ -1615,7 +1615,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 5) {
           accountTransactionV1Builder_.mergeFrom(value);
         }
-        accountTransactionV1Builder_.setMessage(value);
+        else accountTransactionV1Builder_.setMessage(value);
       }
       blockItemCase_ = 5;
       return this;

@@ -2321,7 +2321,7 @@ public final class BlockItemSummary extends
                 if (detailsCase_ == 4) {
                     accountTransactionBuilder_.mergeFrom(value);
                 }
-                accountTransactionBuilder_.setMessage(value);
+                else accountTransactionBuilder_.setMessage(value);
             }
             detailsCase_ = 4;
             return this;
@@ -2522,7 +2522,7 @@ public final class BlockItemSummary extends
                 if (detailsCase_ == 5) {
                     accountCreationBuilder_.mergeFrom(value);
                 }
-                accountCreationBuilder_.setMessage(value);
+                else accountCreationBuilder_.setMessage(value);
             }
             detailsCase_ = 5;
             return this;
@@ -2717,7 +2717,7 @@ public final class BlockItemSummary extends
                 if (detailsCase_ == 6) {
                     updateBuilder_.mergeFrom(value);
                 }
-                updateBuilder_.setMessage(value);
+                else updateBuilder_.setMessage(value);
             }
             detailsCase_ = 6;
             return this;
@@ -2912,7 +2912,7 @@ public final class BlockItemSummary extends
                 if (detailsCase_ == 7) {
                     tokenCreationBuilder_.mergeFrom(value);
                 }
-                tokenCreationBuilder_.setMessage(value);
+                else tokenCreationBuilder_.setMessage(value);
             }
             detailsCase_ = 7;
             return this;

@@ -895,7 +895,7 @@ private static final long serialVersionUID = 0L;
         if (parametersCase_ == 1) {
           v0Builder_.mergeFrom(value);
         }
-        v0Builder_.setMessage(value);
+        else v0Builder_.setMessage(value);
       }
       parametersCase_ = 1;
       return this;
@@ -1053,7 +1053,7 @@ private static final long serialVersionUID = 0L;
         if (parametersCase_ == 2) {
           v1Builder_.mergeFrom(value);
         }
-        v1Builder_.setMessage(value);
+        else v1Builder_.setMessage(value);
       }
       parametersCase_ = 2;
       return this;
@@ -1203,7 +1203,7 @@ private static final long serialVersionUID = 0L;
         if (parametersCase_ == 3) {
           v2Builder_.mergeFrom(value);
         }
-        v2Builder_.setMessage(value);
+        else v2Builder_.setMessage(value);
       }
       parametersCase_ = 3;
       return this;
@@ -1353,7 +1353,7 @@ private static final long serialVersionUID = 0L;
         if (parametersCase_ == 4) {
           v3Builder_.mergeFrom(value);
         }
-        v3Builder_.setMessage(value);
+        else v3Builder_.setMessage(value);
       }
       parametersCase_ = 4;
       return this;

@@ -785,7 +785,7 @@ private static final long serialVersionUID = 0L;
         if (operationCase_ == 1) {
           setTimestampBuilder_.mergeFrom(value);
         }
-        setTimestampBuilder_.setMessage(value);
+        else setTimestampBuilder_.setMessage(value);
       }
       operationCase_ = 1;
       return this;
@@ -922,7 +922,7 @@ private static final long serialVersionUID = 0L;
         if (operationCase_ == 2) {
           mintToAccountBuilder_.mergeFrom(value);
         }
-        mintToAccountBuilder_.setMessage(value);
+        else mintToAccountBuilder_.setMessage(value);
       }
       operationCase_ = 2;
       return this;
@@ -1051,7 +1051,7 @@ private static final long serialVersionUID = 0L;
         if (operationCase_ == 3) {
           runTransactionBuilder_.mergeFrom(value);
         }
-        runTransactionBuilder_.setMessage(value);
+        else runTransactionBuilder_.setMessage(value);
       }
       operationCase_ = 3;
       return this;

@@ -5127,7 +5127,7 @@ public final class InstanceInfo extends com.google.protobuf.GeneratedMessageV3
                 if (this.versionCase_ == 1) {
                     this.v0Builder_.mergeFrom(value);
                 }
-                this.v0Builder_.setMessage(value);
+                else this.v0Builder_.setMessage(value);
             }
             this.versionCase_ = 1;
             return this;
@@ -5325,7 +5325,7 @@ public final class InstanceInfo extends com.google.protobuf.GeneratedMessageV3
                 if (this.versionCase_ == 2) {
                     this.v1Builder_.mergeFrom(value);
                 }
-                this.v1Builder_.setMessage(value);
+                else this.v1Builder_.setMessage(value);
             }
             this.versionCase_ = 2;
             return this;

@@ -825,7 +825,7 @@ public final class Level1Update extends
         if (updateTypeCase_ == 1) {
           level1KeysUpdateBuilder_.mergeFrom(value);
         }
-        level1KeysUpdateBuilder_.setMessage(value);
+        else level1KeysUpdateBuilder_.setMessage(value);
       }
       updateTypeCase_ = 1;
       return this;
@@ -977,7 +977,7 @@ public final class Level1Update extends
         if (updateTypeCase_ == 2) {
           level2KeysUpdateV0Builder_.mergeFrom(value);
         }
-        level2KeysUpdateV0Builder_.setMessage(value);
+        else level2KeysUpdateV0Builder_.setMessage(value);
       }
       updateTypeCase_ = 2;
       return this;
@@ -1122,7 +1122,7 @@ public final class Level1Update extends
         if (updateTypeCase_ == 3) {
           level2KeysUpdateV1Builder_.mergeFrom(value);
         }
-        level2KeysUpdateV1Builder_.setMessage(value);
+        else level2KeysUpdateV1Builder_.setMessage(value);
       }
       updateTypeCase_ = 3;
       return this;

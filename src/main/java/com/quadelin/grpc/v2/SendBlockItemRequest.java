@@ -950,7 +950,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 1) {
           accountTransactionBuilder_.mergeFrom(value);
         }
-        accountTransactionBuilder_.setMessage(value);
+        else accountTransactionBuilder_.setMessage(value);
       }
       blockItemCase_ = 1;
       return this;
@@ -1104,7 +1104,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 2) {
           credentialDeploymentBuilder_.mergeFrom(value);
         }
-        credentialDeploymentBuilder_.setMessage(value);
+        else credentialDeploymentBuilder_.setMessage(value);
       }
       blockItemCase_ = 2;
       return this;
@@ -1252,7 +1252,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 3) {
           updateInstructionBuilder_.mergeFrom(value);
         }
-        updateInstructionBuilder_.setMessage(value);
+        else updateInstructionBuilder_.setMessage(value);
       }
       blockItemCase_ = 3;
       return this;
@@ -1400,7 +1400,7 @@ private static final long serialVersionUID = 0L;
         if (blockItemCase_ == 4) {
           accountTransactionV1Builder_.mergeFrom(value);
         }
-        accountTransactionV1Builder_.setMessage(value);
+        else accountTransactionV1Builder_.setMessage(value);
       }
       blockItemCase_ = 4;
       return this;
