@@ -4,7 +4,9 @@
  *
  * It serves the node's Queries service on a loopback port from a small chain it makes at start:
  * three blocks, three accounts, one baker pool with one delegator, one token, and one module with
- * one contract instance. Every method answers from that state or from its request, as far as the
+ * one contract instance. Block 1 holds one block item, a transfer from account 0, and block 2 one
+ * pending update, of the pool parameters. The delegator has a stake in cooldown, and account 2 a
+ * scheduled release. Every method answers from that state or from its request, as far as the
  * messages' fields allow: a message the schema gives no fields is answered empty. A request whose
  * message has no field to name what it asks for (ModuleSourceRequest, InstanceInfoRequest,
  * InstanceStateLookupRequest, PoolInfoRequest, AncestorsRequest, BannedPeer) is answered for the
@@ -51,6 +53,15 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
   private static final int FINALIZED = 2; // blocks 0 and 1 are final, block 2 is the best block
   private static final long BAKER = 0; // account 0 bakes (baker id 0), account 1 delegates to it
   private static final long DELEGATOR = 1;
+  private static final long FOUNDATION = 2; // the foundation account, which has a scheduled release
+  private static final long RELEASE_AFTER = 86_400_000; // milliseconds from genesis to the release
+  private static final long MINIMUM_EQUITY = 1_000_000;
+  private static final long POOL_OWNER_COOLDOWN = 7_200; // seconds
+  private static final long DELEGATOR_COOLDOWN = 3_600; // seconds; the delegator's cooldown began at genesis
+  private static final int ITEM_BLOCK = 1; // the block that holds the transfer
+  private static final long TRANSFER_ENERGY = 501;
+  private static final int UPDATE_BLOCK = 2; // the block that holds the pending update
+  private static final long UPDATE_DELAY = 3_600; // seconds from that block's time to the update's
   private static final String TOKEN = "QDL";
   private static final int TOKEN_DECIMALS = 2;
   private static final ByteString MODULE_SOURCE = ByteString.copyFrom(new byte[] {0, 'a', 's', 'm', 1, 0, 0, 0});
@@ -61,6 +72,7 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
 
   private final List<Block> blocks = new ArrayList<>();
   private final List<Account> accounts = new ArrayList<>();
+  private final ByteString transfer;
   private final ByteString moduleRef = sha256(MODULE_SOURCE);
   private final Map<String, ByteString> instanceState = Map.of("count", ByteString.copyFrom(new byte[8]));
   private final Map<ByteString, ByteString> items = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -82,6 +94,7 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
       ByteString address = sha256(ByteString.copyFromUtf8("account").concat(uint64(i)));
       accounts.add(new Account(i, address, state[i][0], state[i][1], state[i][2], state[i][3]));
     }
+    transfer = accounts.get(0).address.concat(accounts.get(1).address); // from account 0 to account 1
   }
 
   /** Starts a stand-in node on the loopback port given, or on a free one for 0. */
@@ -182,7 +195,16 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
 
   @Override
   public void getBlockCertificates(BlockHashInput request, StreamObserver<BlockCertificates> out) {
-    one(out, () -> empty(request, BlockCertificates.getDefaultInstance()));
+    one(out, () -> {
+      Block b = block(request);
+      if (b.height == 0) {
+        return BlockCertificates.getDefaultInstance();
+      }
+      // The parent's round is its height, and its epoch 0, as getBlockInfo answers.
+      return BlockCertificates.newBuilder().setQuorumCertificate(QuorumCertificate.newBuilder()
+          .setBlockHash(hash(b.parent)).setRound(Round.newBuilder().setValue(b.height - 1))
+          .setEpoch(Epoch.getDefaultInstance()).addSignatories(BakerId.newBuilder().setValue(BAKER))).build();
+    });
   }
 
   @Override
@@ -197,7 +219,15 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
 
   @Override
   public void getBlockChainParameters(BlockHashInput request, StreamObserver<ChainParameters> out) {
-    one(out, () -> empty(request, ChainParameters.getDefaultInstance()));
+    one(out, () -> {
+      block(request);
+      return ChainParameters.newBuilder().setV3(ChainParametersV3.newBuilder()
+          .setFoundationAccount(address(accounts.get((int) FOUNDATION).address))
+          .setPoolParameters(PoolParametersCpv1.newBuilder().setMinimumEquityCapital(amount(MINIMUM_EQUITY)))
+          .setCooldownParameters(CooldownParametersCpv1.newBuilder()
+              .setPoolOwnerCooldown(DurationSeconds.newBuilder().setValue(POOL_OWNER_COOLDOWN))
+              .setDelegatorCooldown(DurationSeconds.newBuilder().setValue(DELEGATOR_COOLDOWN)))).build();
+    });
   }
 
   @Override
@@ -228,16 +258,21 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
     });
   }
 
-  // ---- what a block holds: no block holds items, events or updates ----
+  // ---- what a block holds: one transfer in block 1, one pending update in block 2, no special events ----
 
   @Override
   public void getBlockItems(BlockHashInput request, StreamObserver<BlockItem> out) {
-    all(out, () -> none(request));
+    all(out, () -> block(request).height != ITEM_BLOCK ? List.of() : List.of(BlockItem.newBuilder()
+        .setHash(TransactionHash.newBuilder().setValue(sha256(transfer))).setRawBlockItem(transfer).build()));
   }
 
   @Override
   public void getBlockTransactionEvents(BlockHashInput request, StreamObserver<BlockItemSummary> out) {
-    all(out, () -> none(request));
+    all(out, () -> block(request).height != ITEM_BLOCK ? List.of() : List.of(BlockItemSummary.newBuilder()
+        .setIndex(BlockItemSummary.TransactionIndex.newBuilder().setValue(0))
+        .setEnergyCost(Energy.newBuilder().setValue(TRANSFER_ENERGY))
+        .setHash(TransactionHash.newBuilder().setValue(sha256(transfer)))
+        .setAccountTransaction(AccountTransactionDetails.getDefaultInstance()).build()));
   }
 
   @Override
@@ -245,12 +280,19 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
     all(out, () -> none(request));
   }
 
+  /** The pending update raises the minimum equity capital to the baker's equity, an hour after its block. */
   @Override
   public void getBlockPendingUpdates(BlockHashInput request, StreamObserver<PendingUpdate> out) {
-    all(out, () -> none(request));
+    all(out, () -> {
+      Block b = block(request);
+      return b.height != UPDATE_BLOCK ? List.of() : List.of(PendingUpdate.newBuilder()
+          .setEffectiveTime(TransactionTime.newBuilder().setValue(b.time / 1000 + UPDATE_DELAY))
+          .setPoolParametersCpv1(PoolParametersCpv1.newBuilder().setMinimumEquityCapital(
+              amount(accounts.get((int) BAKER).stake))).build());
+    });
   }
 
-  /** No update has been made, so each kind's next sequence number is 1. */
+  /** The chain was made with its pending update, not by an update instruction: each next sequence number is 1. */
   @Override
   public void getNextUpdateSequenceNumbers(BlockHashInput request, StreamObserver<NextUpdateSequenceNumbers> out) {
     one(out, () -> {
@@ -328,12 +370,20 @@ public final class StandInNode extends QueriesGrpc.QueriesImplBase {
 
   @Override
   public void getScheduledReleaseAccounts(BlockHashInput request, StreamObserver<AccountPending> out) {
-    all(out, () -> none(request));
+    all(out, () -> {
+      block(request);
+      return List.of(AccountPending.newBuilder().setAccountIndex(AccountIndex.newBuilder().setValue(FOUNDATION))
+          .setFirstTimestamp(time(blocks.get(0).time + RELEASE_AFTER)).build());
+    });
   }
 
   @Override
   public void getCooldownAccounts(BlockHashInput request, StreamObserver<AccountPending> out) {
-    all(out, () -> none(request));
+    all(out, () -> {
+      block(request);
+      return List.of(AccountPending.newBuilder().setAccountIndex(AccountIndex.newBuilder().setValue(DELEGATOR))
+          .setFirstTimestamp(time(blocks.get(0).time + DELEGATOR_COOLDOWN * 1000)).build());
+    });
   }
 
   @Override
